@@ -1,0 +1,19 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_apatitefromore extends alpha.ModElement {
+
+	public mcreator_apatitefromore(alpha instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_apatiteOre.block, (int) (1)),
+				new ItemStack(mcreator_apatitebrickpiece.block, (int) (1)), 1f);
+	}
+
+}

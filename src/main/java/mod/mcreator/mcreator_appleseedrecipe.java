@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_appleseedrecipe extends alpha.ModElement {
+	public mcreator_appleseedrecipe(alpha instance) {
+		super(instance);
+	}
+
+}

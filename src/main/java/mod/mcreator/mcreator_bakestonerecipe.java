@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_bakestonerecipe extends alpha.ModElement {
+	public mcreator_bakestonerecipe(alpha instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,10 @@
+package mod.mcreator;
+
+public class mcreator_bluebrickfromred extends alpha.ModElement {
+
+	public mcreator_bluebrickfromred(alpha instance) {
+		super(instance);
+		
+	}
+
+}

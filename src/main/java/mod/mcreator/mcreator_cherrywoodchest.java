@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_cherrywoodchest extends alpha.ModElement
+{
+	public mcreator_cherrywoodchest(alpha instance)
+	{
+		super(instance);
+	}
+}

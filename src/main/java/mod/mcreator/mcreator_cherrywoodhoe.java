@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_cherrywoodhoe extends alpha.ModElement
+{
+	public mcreator_cherrywoodhoe(alpha instance)
+	{
+		super(instance);
+	}
+}

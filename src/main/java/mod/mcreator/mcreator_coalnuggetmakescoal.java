@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_coalnuggetmakescoal extends alpha.ModElement
+{
+	public mcreator_coalnuggetmakescoal(alpha instance)
+	{
+		super(instance);
+	}
+}

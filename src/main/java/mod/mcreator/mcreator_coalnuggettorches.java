@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_coalnuggettorches extends alpha.ModElement
+{
+	public mcreator_coalnuggettorches(alpha instance)
+	{
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_cobaltmakesbluebrick extends alpha.ModElement
+{
+  public mcreator_cobaltmakesbluebrick(alpha instance)
+  {
+    super(instance);
+  }
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_copperwoodpickaxe extends alpha.ModElement {
+    public mcreator_copperwoodpickaxe(alpha instance) {
+        super(instance);
+    }
+}

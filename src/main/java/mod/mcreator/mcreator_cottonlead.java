@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_cottonlead extends alpha.ModElement {
+    public mcreator_cottonlead(alpha instance) {
+        super(instance);
+    }
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_fibersfromcherryleaves extends alpha.ModElement {
+
+	public mcreator_fibersfromcherryleaves(alpha instance) {
+		super(instance);
+	}
+}

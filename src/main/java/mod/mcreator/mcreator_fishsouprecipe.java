@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_fishsouprecipe extends alpha.ModElement {
+
+	public mcreator_fishsouprecipe(alpha instance) {
+		super(instance);
+	}
+}

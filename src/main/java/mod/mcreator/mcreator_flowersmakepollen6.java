@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_flowersmakepollen6 extends alpha.ModElement {
+
+	public mcreator_flowersmakepollen6(alpha instance) {
+		super(instance);
+	}
+}

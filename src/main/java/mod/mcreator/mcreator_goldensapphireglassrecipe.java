@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_goldensapphireglassrecipe extends alpha.ModElement {
+	public mcreator_goldensapphireglassrecipe(alpha instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_granolabarsrecipe extends alpha.ModElement {
+	public mcreator_granolabarsrecipe(alpha instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_graywoodchest extends alpha.ModElement {
+	public mcreator_graywoodchest(alpha instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_greywoodaxe extends alpha.ModElement {
+	public mcreator_greywoodaxe(alpha instance) {
+		super(instance);
+	}
+
+}

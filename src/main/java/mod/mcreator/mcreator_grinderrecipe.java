@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_grinderrecipe extends alpha.ModElement {
+	public mcreator_grinderrecipe(alpha instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_groundpotash extends alpha.ModElement {
+	public mcreator_groundpotash(alpha instance) {
+		super(instance);
+	}
+
+}

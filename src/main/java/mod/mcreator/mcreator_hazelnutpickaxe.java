@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_hazelnutpickaxe extends alpha.ModElement {
+
+	public mcreator_hazelnutpickaxe(alpha instance) {
+
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_hazelnutwoodhoe extends alpha.ModElement {
+
+	public mcreator_hazelnutwoodhoe(alpha instance) {
+
+		super(instance);
+
+	}
+
+}

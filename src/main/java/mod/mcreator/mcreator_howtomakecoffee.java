@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_howtomakecoffee extends alpha.ModElement {
+
+	public mcreator_howtomakecoffee(alpha instance) {
+
+		super(instance);
+
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_juteclothrecipe extends alpha.ModElement {
+
+	public mcreator_juteclothrecipe(alpha instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,128 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Blocks;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_largetentRightClickedInAir extends alpha.ModElement {
+
+	public mcreator_largetentRightClickedInAir(alpha instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure largetentRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure largetentRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure largetentRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure largetentRightClickedInAir!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure largetentRightClickedInAir!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(
+					new ItemStack(mcreator_largetent.block, (int) 1).func_77973_b(), -1, (int) 1, null);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 4)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 3)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 2)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 4)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 3)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 2), (int) (z + 2)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 4)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 3)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 2), (int) (z + 2)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 4)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 3)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 1), (int) (z + 2)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 4)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 3)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 1), (int) (z + 2)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 4)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 3)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 3), (int) y, (int) (z + 2)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 4)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 3)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 3), (int) y, (int) (z + 2)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 4)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 4)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 5)),
+				Blocks.field_150325_L.func_176203_a((int) (0)), 3);
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_lemonwoodpickaxe extends alpha.ModElement {
+  public mcreator_lemonwoodpickaxe(alpha instance) {
+    super(instance);
+  }
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_lemonwoodsword extends alpha.ModElement {
+  public mcreator_lemonwoodsword(alpha instance) {
+    super(instance);
+  }
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_mCoalherringboneake extends alpha.ModElement {
+  public mcreator_mCoalherringboneake(alpha instance) {
+    super(instance);
+  }
+
+}

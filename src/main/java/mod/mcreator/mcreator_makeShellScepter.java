@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makeShellScepter extends alpha.ModElement {
+  public mcreator_makeShellScepter(alpha instance) {
+    super(instance);
+  }
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makeapplenutcake extends alpha.ModElement {
+  public mcreator_makeapplenutcake(alpha instance) {
+    super(instance);
+  }
+
+}

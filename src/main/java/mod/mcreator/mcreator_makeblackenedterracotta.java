@@ -1,0 +1,17 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_makeblackenedterracotta extends alpha.ModElement {
+  public mcreator_makeblackenedterracotta(alpha instance) {
+    super(instance);
+  }
+
+  @Override
+  public void init(FMLInitializationEvent event) {
+    GameRegistry.addSmelting(new ItemStack(mcreator_terracotta.block, (int) (1)), new ItemStack(mcreator_blackenedterracotta.block, (int) (1)), 1f);
+  }
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makeblazerods extends alpha.ModElement {
+  public mcreator_makeblazerods(alpha instance) {
+    super(instance);
+  }
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makechalkedbricks extends alpha.ModElement {
+  public mcreator_makechalkedbricks(alpha instance) {
+    super(instance);
+  }
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makecopperpatina extends alpha.ModElement {
+  public mcreator_makecopperpatina(alpha instance) {
+    super(instance);
+  }
+
+}

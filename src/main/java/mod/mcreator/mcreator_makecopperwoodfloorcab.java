@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makecopperwoodfloorcab extends alpha.ModElement {
+  public mcreator_makecopperwoodfloorcab(alpha instance) {
+    super(instance);
+  }
+
+}

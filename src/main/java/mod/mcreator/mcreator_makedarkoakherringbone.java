@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makedarkoakherringbone extends alpha.ModElement {
+  public mcreator_makedarkoakherringbone(alpha instance) {
+    super(instance);
+  }
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makehazelnutsoup extends alpha.ModElement {
+  public mcreator_makehazelnutsoup(alpha instance) {
+    super(instance);
+  }
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makehazelnutwoodsticks extends alpha.ModElement {
+  public mcreator_makehazelnutwoodsticks(alpha instance) {
+    super(instance);
+  }
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makemeraniaclay extends alpha.ModElement {
+	public mcreator_makemeraniaclay(alpha instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makeoilfrompumpkinseed extends alpha.ModElement {
+	public mcreator_makeoilfrompumpkinseed(alpha instance) {
+		super(instance);
+	}
+
+}

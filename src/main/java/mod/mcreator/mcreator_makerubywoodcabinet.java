@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makerubywoodcabinet extends alpha.ModElement {
+	public mcreator_makerubywoodcabinet(alpha instance) {
+		super(instance);
+	}
+
+}

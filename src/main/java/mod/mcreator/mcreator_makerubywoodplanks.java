@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makerubywoodplanks extends alpha.ModElement {
+	public mcreator_makerubywoodplanks(alpha instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makesapphireglass extends alpha.ModElement {
+	public mcreator_makesapphireglass(alpha instance) {
+		super(instance);
+	}
+
+}

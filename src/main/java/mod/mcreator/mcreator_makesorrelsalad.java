@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_makesorrelsalad extends alpha.ModElement {
+	public mcreator_makesorrelsalad(alpha instance) {
+		super(instance);
+	}
+
+}

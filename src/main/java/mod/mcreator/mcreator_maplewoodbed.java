@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_maplewoodbed extends alpha.ModElement {
+	public mcreator_maplewoodbed(alpha instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,16 @@
+package mod.mcreator;
+
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+public class mcreator_meraniaturqrecipe extends alpha.ModElement {
+	public mcreator_meraniaturqrecipe(alpha instance) {
+		super(instance);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(mcreator_meraniaturquoise.block, (int) (1)), new ItemStack(mcreator_coppernuggets.block, (int) (2)), 1f);
+	}
+}

@@ -1,0 +1,7 @@
+package mod.mcreator;
+
+public class mcreator_pBJRecipe2 extends alpha.ModElement {
+	public mcreator_pBJRecipe2(alpha instance) {
+		super(instance);
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_recipebirchwoodtile extends alpha.ModElement {
+
+	public mcreator_recipebirchwoodtile(alpha instance) {
+		super(instance);
+	}
+
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_recipebutteredtoast extends alpha.ModElement {
+
+	public mcreator_recipebutteredtoast(alpha instance) {
+		super(instance);
+	}
+
+}

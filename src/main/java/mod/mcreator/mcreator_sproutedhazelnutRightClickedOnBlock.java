@@ -1,0 +1,63 @@
+package mod.mcreator;
+
+import java.util.HashMap;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class mcreator_sproutedhazelnutRightClickedOnBlock extends alpha.ModElement {
+
+	public mcreator_sproutedhazelnutRightClickedOnBlock(alpha instance) {
+		super(instance);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure sproutedhazelnutRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure sproutedhazelnutRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure sproutedhazelnutRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure sproutedhazelnutRightClickedOnBlock!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure sproutedhazelnutRightClickedOnBlock!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (entity instanceof EntityPlayer)
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sproutedhazelnut.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), mcreator_hazelnutwood.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), mcreator_hazelnutwood.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), mcreator_hazelnutwood.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), mcreator_hazelnutwood.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+	}
+}

@@ -1,0 +1,8 @@
+package mod.mcreator;
+
+public class mcreator_sproutedhazelnutrecipe extends alpha.ModElement {
+
+	public mcreator_sproutedhazelnutrecipe(alpha instance) {
+		super(instance);
+	}
+}

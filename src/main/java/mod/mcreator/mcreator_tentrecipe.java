@@ -1,0 +1,11 @@
+package mod.mcreator;
+
+public class mcreator_tentrecipe extends alpha.ModElement{
+
+	public mcreator_tentrecipe(alpha instance) {
+		super(instance);
+		
+		
+	}
+
+	}

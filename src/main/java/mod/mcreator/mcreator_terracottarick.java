@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_terracottarick extends alpha.ModElement {
+
+	public mcreator_terracottarick(alpha instance) {
+		super(instance);
+
+	}
+}

@@ -1,0 +1,9 @@
+package mod.mcreator;
+
+public class mcreator_trailmixrecipe extends alpha.ModElement {
+
+	public mcreator_trailmixrecipe(alpha instance) {
+		super(instance);
+	}
+
+}
