@@ -1,0 +1,24 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: the sounds of a block.
+package net.minecraft.block;
+
+public class SoundType {
+
+	public static final SoundType field_185848_a = new SoundType("wood");
+	public static final SoundType field_185849_b = new SoundType("ground");
+	public static final SoundType field_185850_c = new SoundType("plant");
+	public static final SoundType field_185851_d = new SoundType("stone");
+	public static final SoundType field_185852_e = new SoundType("metal");
+	public static final SoundType field_185853_f = new SoundType("glass");
+	public static final SoundType field_185854_g = new SoundType("cloth");
+
+	private final String name;
+
+	private SoundType(String name) {
+		this.name = name;
+	}
+
+	@Override
+	public String toString() {
+		return name;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: the game's chicken, named in spawn lists.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityChicken extends EntityAnimal {
+
+	public EntityChicken(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityChicken(field_70170_p);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: the game's cow, named in spawn lists.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntityCow extends EntityAnimal {
+
+	public EntityCow(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntityCow(field_70170_p);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: the game's sheep, named in spawn lists.
+package net.minecraft.entity.passive;
+
+import net.minecraft.entity.EntityAgeable;
+import net.minecraft.world.World;
+
+public class EntitySheep extends EntityAnimal {
+
+	public EntitySheep(World world) {
+		super(world);
+	}
+
+	@Override
+	public EntityAgeable func_90011_a(EntityAgeable ageable) {
+		return new EntitySheep(field_70170_p);
+	}
+}

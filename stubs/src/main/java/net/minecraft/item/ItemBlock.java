@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: the item that places a block.
+package net.minecraft.item;
+
+import net.minecraft.block.Block;
+
+public class ItemBlock extends Item {
+
+	private final Block block;
+
+	public ItemBlock(Block block) {
+		this.block = block;
+	}
+
+	public Block getBlock() {
+		return block;
+	}
+}

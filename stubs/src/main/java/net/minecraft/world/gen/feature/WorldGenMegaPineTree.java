@@ -1,0 +1,19 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: the game's mega pine tree, which the stand-in does not grow.
+package net.minecraft.world.gen.feature;
+
+import java.util.Random;
+
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+public class WorldGenMegaPineTree extends WorldGenAbstractTree {
+
+	public WorldGenMegaPineTree(boolean notify, boolean useBaseHeight) {
+		super(notify);
+	}
+
+	@Override
+	public boolean func_180709_b(World world, Random rand, BlockPos position) {
+		return false;
+	}
+}

@@ -1,0 +1,20 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: a world's saved data by name; the stand-in keeps it in memory only.
+package net.minecraft.world.storage;
+
+import java.util.HashMap;
+import java.util.Map;
+
+public class MapStorage {
+
+	private final Map<String, WorldSavedData> loadedData = new HashMap<>();
+
+	/** The data kept under the name if it is of the class, else null. */
+	public WorldSavedData func_75742_a(Class<? extends WorldSavedData> type, String name) {
+		WorldSavedData data = loadedData.get(name);
+		return type.isInstance(data) ? data : null;
+	}
+
+	public void func_75745_a(String name, WorldSavedData data) {
+		loadedData.put(name, data);
+	}
+}

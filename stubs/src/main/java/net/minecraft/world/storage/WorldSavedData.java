@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: data a world keeps under a name.
+package net.minecraft.world.storage;
+
+import net.minecraft.nbt.NBTTagCompound;
+
+public abstract class WorldSavedData {
+
+	public final String mapName;
+
+	public WorldSavedData(String name) {
+		this.mapName = name;
+	}
+
+	public abstract void func_76184_a(NBTTagCompound nbt);
+
+	public abstract NBTTagCompound func_189551_b(NBTTagCompound nbt);
+}
