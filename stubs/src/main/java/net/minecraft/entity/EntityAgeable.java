@@ -13,10 +13,6 @@ public abstract class EntityAgeable extends EntityCreature {
 
 	public abstract EntityAgeable func_90011_a(EntityAgeable ageable);
 
-	public int getGrowingAge() {
-		return growingAge;
-	}
-
 	public void setGrowingAge(int age) {
 		this.growingAge = age;
 	}

@@ -50,10 +50,6 @@ public final class ItemStack {
 		return isEmpty() ? 0 : count;
 	}
 
-	public void setCount(int count) {
-		this.count = count;
-	}
-
 	public void grow(int n) {
 		count += n;
 	}
