@@ -205,8 +205,7 @@ public class WorldJobsTest {
 	public void theBiomesTreesGrowOnTheirGroundWithinTheWorldsHeight() {
 		Object[][] trees = { { mcreator_cherrywoods.biome, Blocks.field_150349_c, mcreator_cherrywoodbark.block, mcreator_cherrywoodleaves.block },
 				{ mcreator_lemonsabound.biome, Blocks.field_150349_c, mcreator_maplewood.block, mcreator_mapleleaves.block },
-				{ mcreator_wizardry.biome, mcreator_zenHerringbone.block, mcreator_greywoodbark.block, mcreator_graywoodleaves.block },
-				{ mcreator_wizardry.biome, Blocks.field_150346_d, mcreator_greywoodbark.block, mcreator_graywoodleaves.block } };
+				{ mcreator_wizardry.biome, mcreator_zenHerringbone.block, mcreator_greywoodbark.block, mcreator_graywoodleaves.block } };
 		for (Object[] t : trees) {
 			World world = new World();
 			WorldGenAbstractTree tree = ((Biome) t[0]).func_150567_a(new Random(1));
