@@ -51,7 +51,7 @@ public class ItemFood extends Item {
 
 	protected void func_77849_c(ItemStack stack, World world, EntityPlayer player) {
 		if (potionEffect != null && world.rand.nextFloat() < potionEffectProbability)
-			player.func_70690_d(new PotionEffect(potionEffect.getPotion(), potionEffect.getDuration(), potionEffect.getAmplifier()));
+			player.func_70690_d(potionEffect);
 	}
 
 	@Override
