@@ -73,7 +73,7 @@ public class mcreator_cranberrycrop extends alpha.ModElement {
 						while (world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this) {
 							++i;
 						}
-						if (i < 1) {
+						if (i < 3) {
 							int height = ((Integer) state.func_177229_b(field_176355_a)).intValue();
 							if (height == 15) {
 								world.func_175656_a(pos.func_177984_a(), this.func_176223_P());

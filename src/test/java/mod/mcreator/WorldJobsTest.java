@@ -143,10 +143,10 @@ public class WorldJobsTest {
 	}
 
 	@Test
-	public void sorrelAndMallowGrowUpToThreeHighWhileTheCranberryStaysOneHigh() {
-		for (Block crop : new Block[] { mcreator_growingsorrel.block, mcreator_mallowcrop.block }) {
+	public void eachCropGrowsUpToThreeHigh() {
+		for (Block crop : new Block[] { mcreator_growingsorrel.block, mcreator_mallowcrop.block, mcreator_cranberrycrop.block }) {
 			World world = new World();
-			world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150349_c.func_176223_P());
+			world.func_175656_a(new BlockPos(0, 63, 0), (crop == mcreator_cranberrycrop.block ? Blocks.field_150354_m : Blocks.field_150349_c).func_176223_P());
 			BlockPos base = new BlockPos(0, 64, 0);
 			world.func_175656_a(base, crop.func_176223_P());
 			crop.func_180650_b(world, base, world.func_180495_p(base), world.rand);
@@ -164,12 +164,6 @@ public class WorldJobsTest {
 			crop.func_180650_b(world, third, world.func_180495_p(third), world.rand);
 			assertTrue(crop + " grew past three high", world.func_175623_d(third.func_177984_a()));
 		}
-		world.func_175656_a(new BlockPos(0, 63, 0), Blocks.field_150354_m.func_176223_P());
-		BlockPos cranberry = new BlockPos(0, 64, 0);
-		world.func_175656_a(cranberry, mcreator_cranberrycrop.block.func_176223_P().func_177226_a(BlockReed.field_176355_a, 15));
-		mcreator_cranberrycrop.block.func_180650_b(world, cranberry, world.func_180495_p(cranberry), world.rand);
-		assertTrue(world.func_175623_d(cranberry.func_177984_a()));
-		assertEquals(Integer.valueOf(15), world.func_180495_p(cranberry).func_177229_b(BlockReed.field_176355_a));
 	}
 
 	@Test
