@@ -5,11 +5,11 @@ import java.util.HashMap;
 import net.minecraft.client.model.ModelCow;
 import net.minecraft.client.renderer.entity.RenderLiving;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityCreature;
 import net.minecraft.entity.EnumCreatureAttribute;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAIPanic;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.item.Item;
 import net.minecraft.util.DamageSource;
 import net.minecraft.util.ResourceLocation;
@@ -56,7 +56,7 @@ public class mcreator_unmilkablebison extends alpha.ModElement {
 		});
 	}
 
-	public static class Entityunmilkablebison extends EntityMob {
+	public static class Entityunmilkablebison extends EntityCreature {
 		public Entityunmilkablebison(World world) {
 			super(world);
 			func_70105_a(0.9F, 1.4F);

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import java.lang.reflect.Method;
@@ -22,8 +23,8 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
+import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
-import net.minecraft.init.Blocks;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.DamageSource;
@@ -113,7 +114,8 @@ public class CreaturesTest {
 		assertEquals("1 EntityAIEatGrass, 2 EntityAIWander, 3 EntityAILookIdle, 4 EntityAISwimming, 5 EntityAILeapAtTarget, 6 EntityAIPanic, 3 EntityAIMate",
 				tasks(deer.field_70714_bg));
 		assertEquals("7 EntityAIHurtByTarget", tasks(deer.field_70715_bh));
-		assertTrue(deer.func_70877_b(new ItemStack(Blocks.field_150464_aj)));
+		assertTrue(deer.func_70877_b(new ItemStack(Items.field_151015_O)));
+		assertFalse(deer.func_70877_b(ItemStack.EMPTY));
 		assertFalse(deer.func_70877_b(new ItemStack(Items.field_151025_P)));
 		assertFalse(deer.func_70877_b(null));
 		assertEquals(1.3F, deer.func_70047_e(), 0);
@@ -123,11 +125,12 @@ public class CreaturesTest {
 	}
 
 	@Test
-	public void theBisonsAttributesAreSetWhenItIsMade() {
+	public void theBisonIsAPassiveCreatureWithItsAttributesSetWhenItIsMade() {
 		EntityLiving bison = (EntityLiving) make("alpha:unmilkablebison");
+		assertFalse(bison instanceof EntityMob);
 		assertEquals(0.3, bison.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0);
 		assertEquals(10, bison.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), 0);
-		assertEquals(3, bison.func_110148_a(SharedMonsterAttributes.field_111264_e).getBaseValue(), 0);
+		assertNull(bison.func_110148_a(SharedMonsterAttributes.field_111264_e));
 	}
 
 	private static String tasks(EntityAITasks tasks) {

@@ -12,6 +12,7 @@ public class Items {
 	public static final Item field_151133_ar = item("bucket");
 	public static final Item field_151117_aB = item("milk_bucket");
 	public static final Item field_151116_aA = item("leather");
+	public static final Item field_151015_O = item("wheat");
 
 	private static Item item(String name) {
 		return new Item().setRegistryName(new ResourceLocation(name));
