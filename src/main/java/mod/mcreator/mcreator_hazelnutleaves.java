@@ -77,6 +77,14 @@ public class mcreator_hazelnutleaves extends alpha.ModElement {
 
 		@Override
 
+		public boolean func_149662_c(IBlockState state) {
+
+			return false;
+
+		}
+
+		@Override
+
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 
 			return new ItemStack(mcreator_hazelnut.block, (int) (1)).func_77973_b();
