@@ -34,7 +34,7 @@ public class mcreator_maplewood extends alpha.ModElement {
 			super(Material.field_151575_d);
 			setRegistryName("maplewood");
 			func_149663_c("maplewood");
-			func_149672_a(SoundType.field_185849_b);
+			func_149672_a(SoundType.field_185848_a);
 			setHarvestLevel("axe", 1);
 			func_149711_c(2.0f);
 			func_149752_b(10.0f);
