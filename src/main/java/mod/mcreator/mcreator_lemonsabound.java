@@ -62,7 +62,7 @@ public class mcreator_lemonsabound extends alpha.ModElement {
             this.field_76755_L.clear();
             this.field_82914_M.clear();
 
-            this.field_76762_K.add(new SpawnListEntry(EntitySquid.class, 40, 1, 5));
+            this.field_76755_L.add(new SpawnListEntry(EntitySquid.class, 40, 1, 5));
             this.field_76762_K.add(new SpawnListEntry(EntitySheep.class, 40, 1, 5));
             this.field_76762_K.add(new SpawnListEntry(EntityChicken.class, 40, 1, 5));
             this.field_76762_K.add(new SpawnListEntry(EntityCow.class, 40, 1, 5));
