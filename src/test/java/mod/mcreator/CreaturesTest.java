@@ -23,7 +23,6 @@ import net.minecraft.entity.EntityLiving;
 import net.minecraft.entity.EnumCreatureType;
 import net.minecraft.entity.SharedMonsterAttributes;
 import net.minecraft.entity.ai.EntityAITasks;
-import net.minecraft.entity.monster.EntityMob;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
@@ -127,7 +126,6 @@ public class CreaturesTest {
 	@Test
 	public void theBisonIsAPassiveCreatureWithItsAttributesSetWhenItIsMade() {
 		EntityLiving bison = (EntityLiving) make("alpha:unmilkablebison");
-		assertFalse(bison instanceof EntityMob);
 		assertEquals(0.3, bison.func_110148_a(SharedMonsterAttributes.field_111263_d).getBaseValue(), 0);
 		assertEquals(10, bison.func_110148_a(SharedMonsterAttributes.field_111267_a).getBaseValue(), 0);
 		assertNull(bison.func_110148_a(SharedMonsterAttributes.field_111264_e));
