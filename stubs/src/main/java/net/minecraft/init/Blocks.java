@@ -1,4 +1,4 @@
-// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: the game's own blocks that the mod uses; all but air and the wheat crop have their item.
+// Stand-in for Minecraft 1.12.2 with Forge, not the game's code: the game's own blocks that the mod uses; all but air have their item.
 package net.minecraft.init;
 
 import net.minecraft.block.Block;
@@ -21,7 +21,6 @@ public class Blocks {
 	public static final Block field_150325_L = block("wool", Material.field_151580_n, true);
 	public static final Block field_150399_cn = block("stained_glass", Material.field_151592_s, true);
 	public static final Block field_150410_aZ = block("glass_pane", Material.field_151592_s, true);
-	public static final Block field_150464_aj = block("wheat", Material.PLANTS, false);
 
 	private static Block block(String name, Material material, boolean hasItem) {
 		Block block = new Block(material).setRegistryName(new ResourceLocation(name));
