@@ -12,8 +12,8 @@ public class mcreator_apatitefromore extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_apatiteOre.block, (int) (1)),
-				new ItemStack(mcreator_apatitebrickpiece.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_apatiteOre.block, 1),
+				new ItemStack(mcreator_apatitebrickpiece.block, 1), 1f);
 	}
 
 }

@@ -42,7 +42,7 @@ public class mcreator_appleSeedRightClickedOnBlock extends alpha.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_appleSeed.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_appleSeed.block, 1).func_77973_b(), -1, 1, null);
 		world.func_180501_a(new BlockPos(x, (y + 1), z), Blocks.field_150363_s.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(x, (y + 2), z), Blocks.field_150363_s.func_176223_P(), 3);
 		world.func_180501_a(new BlockPos(x, (y + 3), z), Blocks.field_150363_s.func_176223_P(), 3);

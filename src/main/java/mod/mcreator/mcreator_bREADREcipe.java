@@ -13,7 +13,7 @@ public class mcreator_bREADREcipe extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_wheatFlour.block, (int) (1)), new ItemStack(Items.field_151025_P, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_wheatFlour.block, 1), new ItemStack(Items.field_151025_P, 1), 1f);
 	}
 
 }

@@ -43,26 +43,26 @@ public class mcreator_basicTentRightClickedInAir extends alpha.ModElement {
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_basicTent.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 4)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 3)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) (z + 2)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 4)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 3)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 1), (int) (z + 2)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 4)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 3)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 1), (int) (z + 2)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 4)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 3)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) y, (int) (z + 2)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 4)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 3)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) y, (int) (z + 2)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) y, (int) (z + 4)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) y, (int) (z + 4)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) (z + 4)), Blocks.field_150325_L.func_176203_a(0), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) y, (int) (z + 4)), Blocks.field_150325_L.func_176203_a(0), 3);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_basicTent.block, 1).func_77973_b(), -1, 1, null);
+		world.func_180501_a(new BlockPos(x, y + 2, z + 4), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y + 2, z + 3), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y + 2, z + 2), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 1, z + 4), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 1, z + 3), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 1, z + 2), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 1, z + 4), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 1, z + 3), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 1, z + 2), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x - 2, y, z + 4), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x - 2, y, z + 3), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x - 2, y, z + 2), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x + 2, y, z + 4), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x + 2, y, z + 3), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x + 2, y, z + 2), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x + 1, y, z + 4), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x - 1, y, z + 4), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y + 1, z + 4), Blocks.field_150325_L.func_176203_a(0), 3);
+		world.func_180501_a(new BlockPos(x, y, z + 4), Blocks.field_150325_L.func_176203_a(0), 3);
 	}
 
 }

@@ -13,8 +13,8 @@ public class mcreator_blackenedbrickrecipe extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_brownbrick.block, (int) (1)),
-				new ItemStack(mcreator_blackenedbrick.block, (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_brownbrick.block, 1),
+				new ItemStack(mcreator_blackenedbrick.block, 1), 1F);
 	}
 
 }

@@ -11,6 +11,6 @@ public class mcreator_cookthatSquid extends alpha.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_tentacles.block, (int) (1)), new ItemStack(mcreator_cookedTentacles.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_tentacles.block, 1), new ItemStack(mcreator_cookedTentacles.block, 1), 1F);
     }
 }

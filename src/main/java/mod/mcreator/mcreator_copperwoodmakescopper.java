@@ -11,6 +11,6 @@ public class mcreator_copperwoodmakescopper extends alpha.ModElement {
 
     @Override
     public void init(FMLInitializationEvent event) {
-        GameRegistry.addSmelting(new ItemStack(mcreator_copperwood.block, (int) (1)), new ItemStack(mcreator_copperingots.block, (int) (1)), 1F);
+        GameRegistry.addSmelting(new ItemStack(mcreator_copperwood.block, 1), new ItemStack(mcreator_copperingots.block, 1), 1F);
     }
 }

@@ -22,17 +22,17 @@ public class mcreator_cottongin1OnBlockRightclicked extends alpha.ModElement {
 
         Entity entity = (Entity) dependencies.get("entity");
 
-        if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cottonitem1.block, (int) (1))))) {
+        if (((entity instanceof EntityLivingBase) && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(mcreator_cottonitem1.block, 1)))) {
             if (entity instanceof EntityPlayer)
-                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_cottonitem1.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-
-
-            if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cottonseed.block, (int) (2)));
+                ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_cottonitem1.block, 1).func_77973_b(), -1, 1, null);
 
 
             if (entity instanceof EntityPlayer)
-                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_refinedcotton1.block, (int) (1)));
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_cottonseed.block, 2));
+
+
+            if (entity instanceof EntityPlayer)
+                ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(mcreator_refinedcotton1.block, 1));
 
         }
     }

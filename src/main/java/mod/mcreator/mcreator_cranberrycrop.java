@@ -74,12 +74,12 @@ public class mcreator_cranberrycrop extends alpha.ModElement {
 							++i;
 						}
 						if (i < 3) {
-							int height = ((Integer) state.func_177229_b(field_176355_a)).intValue();
+							int height = state.func_177229_b(field_176355_a);
 							if (height == 15) {
 								world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-								world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
+								world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 							} else {
-								world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(height + 1)), 4);
+								world.func_180501_a(pos, state.func_177226_a(field_176355_a, height + 1), 4);
 							}
 						}
 					}
@@ -93,7 +93,7 @@ public class mcreator_cranberrycrop extends alpha.ModElement {
 
 			@Override
 			public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-				return new ItemStack(mcreator_cranberries.block, (int) (1)).func_77973_b();
+				return new ItemStack(mcreator_cranberries.block, 1).func_77973_b();
 			}
 		}
 }

@@ -53,7 +53,7 @@ public class mcreator_deer extends alpha.ModElement {
 	@Override
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitydeer.class,
-				renderManager -> new RenderLiving(renderManager, new ModelCow(), (float) (0.5F)) {
+				renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.5F) {
 					protected ResourceLocation func_110775_a(Entity par1Entity) {
 						return new ResourceLocation("alpha:textures/browncow.png");
 						}
@@ -70,7 +70,7 @@ public class mcreator_deer extends alpha.ModElement {
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 			this.field_70714_bg.func_75776_a(3, new EntityAILookIdle(this));
 			this.field_70714_bg.func_75776_a(4, new EntityAISwimming(this));
-			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, (float) 0.8));
+			this.field_70714_bg.func_75776_a(5, new EntityAILeapAtTarget(this, 0.8f));
 			this.field_70714_bg.func_75776_a(6, new EntityAIPanic(this, 1.2));
 			this.field_70715_bh.func_75776_a(7, new EntityAIHurtByTarget(this, false, new Class[0]));
             this.field_70714_bg.func_75776_a(3, new EntityAIMate(this, 1.0D));
@@ -87,15 +87,15 @@ public class mcreator_deer extends alpha.ModElement {
 
 		@Override
 	    public SoundEvent func_184639_G() {
-	          return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	        }
 	        @Override
 	        public SoundEvent func_184601_bQ(DamageSource ds) {
-	          return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	        }
 	        @Override
 	        public SoundEvent func_184615_bR() {
-	          return (net.minecraft.util.SoundEvent)net.minecraft.util.SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+	          return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 	        }
 
 		@Override
@@ -151,7 +151,7 @@ public class mcreator_deer extends alpha.ModElement {
 		public boolean func_70877_b(ItemStack stack) {
 			if (stack == null)
 				return false;
-			if (new ItemStack(Items.field_151015_O, (int) (1)).func_77973_b() == stack.func_77973_b())
+			if (new ItemStack(Items.field_151015_O, 1).func_77973_b() == stack.func_77973_b())
 				return true;
 			return false;
 		}

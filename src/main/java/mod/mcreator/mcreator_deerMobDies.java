@@ -33,6 +33,6 @@ public class mcreator_deerMobDies extends alpha.ModElement {
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, (int) (1))));
+		world.func_72838_d(new EntityItem(world, x, y, z, new ItemStack(Items.field_151116_aA, 1)));
 	}
 }

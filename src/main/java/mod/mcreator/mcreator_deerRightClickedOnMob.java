@@ -36,9 +36,9 @@ public class mcreator_deerRightClickedOnMob extends alpha.ModElement {
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		// milked as a cow is: a bucket for a milk bucket
-		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, (int) (1)))) {
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, (int) (1)).func_77973_b(), -1, (int) 1, null);
-			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151117_aB, (int) (1)));
+		if (entity instanceof EntityPlayer && ((EntityPlayer) entity).field_71071_by.func_70431_c(new ItemStack(Items.field_151133_ar, 1))) {
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151133_ar, 1).func_77973_b(), -1, 1, null);
+			ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), new ItemStack(Items.field_151117_aB, 1));
 		}
 	}
 }

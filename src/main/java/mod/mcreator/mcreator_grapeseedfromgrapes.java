@@ -11,8 +11,8 @@ public class mcreator_grapeseedfromgrapes extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_grapeseed.block, (int) (1)),
-				new ItemStack(mcreator_raisins.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_grapeseed.block, 1),
+				new ItemStack(mcreator_raisins.block, 1), 1f);
 	}
 
 }

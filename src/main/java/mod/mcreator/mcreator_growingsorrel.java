@@ -96,10 +96,10 @@ public class mcreator_growingsorrel extends alpha.ModElement {
 					int meta = state.func_177229_b(field_176355_a);
 					if (meta == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-						world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)),
+						world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0),
 								4);
 					} else {
-						world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(meta + 1)),
+						world.func_180501_a(pos, state.func_177226_a(field_176355_a, meta + 1),
 								4);
 					}
 				}
@@ -117,7 +117,7 @@ public class mcreator_growingsorrel extends alpha.ModElement {
 		@Override
 
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_sorrelleaves.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_sorrelleaves.block, 1).func_77973_b();
 		}
 
 	}

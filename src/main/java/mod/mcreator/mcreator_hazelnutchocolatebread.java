@@ -41,7 +41,7 @@ public class mcreator_hazelnutchocolatebread extends alpha.ModElement {
 			this.func_77655_b("hazelnutchocolatebread");
 			setRegistryName("hazelnutchocolatebread");
 
-			this.func_185070_a(new PotionEffect(MobEffects.field_76432_h, (int) 600, (int) 0), (float) 1);
+			this.func_185070_a(new PotionEffect(MobEffects.field_76432_h, 600, 0), 1f);
 			func_77637_a(CreativeTabs.field_78039_h);
 			this.func_77625_d(64);
 		}

@@ -87,7 +87,7 @@ public class mcreator_hazelnutleaves extends alpha.ModElement {
 
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
 
-			return new ItemStack(mcreator_hazelnut.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_hazelnut.block, 1).func_77973_b();
 
 		}
 

@@ -16,8 +16,8 @@ public class mcreator_hazelnutplanksrecipe extends alpha.ModElement {
 
 	public void init(FMLInitializationEvent event) {
 
-		GameRegistry.addSmelting(new ItemStack(mcreator_hazelnutwood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_hazelnutwood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 
 	}
 

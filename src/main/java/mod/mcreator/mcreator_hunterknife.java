@@ -32,7 +32,7 @@ public class mcreator_hunterknife extends alpha.ModElement {
 
 				ret.put("sword", 1);
 
-				return (Set<String>) ret.keySet();
+				return ret.keySet();
 
 			}
 

@@ -14,7 +14,7 @@ public class mcreator_knife1 extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), (float) 1);
+		GameRegistry.addSmelting(new ItemStack(Blocks.field_150345_g, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 }

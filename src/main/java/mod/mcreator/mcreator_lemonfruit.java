@@ -63,7 +63,7 @@ public class mcreator_lemonfruit extends alpha.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_lemon.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_lemon.block, 1).func_77973_b();
 		}
 	}
 }

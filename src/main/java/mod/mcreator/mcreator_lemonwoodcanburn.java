@@ -13,7 +13,7 @@ public class mcreator_lemonwoodcanburn extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_lemonwood.block, (int) (1)),
-				new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_lemonwood.block, 1),
+				new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 }

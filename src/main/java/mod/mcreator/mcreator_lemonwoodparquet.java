@@ -1,7 +1,5 @@
 package mod.mcreator;
 
-import java.util.function.Supplier;
-
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
@@ -22,9 +20,9 @@ public class mcreator_lemonwoodparquet extends alpha.ModElement {
 
   public mcreator_lemonwoodparquet(alpha instance) {
     super(instance);
-    instance.blocks.add((Supplier<Block>) () -> new BlockCustom());
+    instance.blocks.add(() -> new BlockCustom());
     instance.items.add(
-        (Supplier<Item>) () -> new ItemBlock(block).
+        () -> new ItemBlock(block).
             setRegistryName(block.getRegistryName()));
   }
 

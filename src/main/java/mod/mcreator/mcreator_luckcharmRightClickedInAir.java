@@ -21,9 +21,9 @@ public class mcreator_luckcharmRightClickedInAir extends alpha.ModElement {
     }
     Entity entity = (Entity) dependencies.get("entity");
     if (entity instanceof EntityPlayer)
-      ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_luckcharm.block, (int) (1)).func_77973_b(), -1, (int) (1), null);
+      ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_luckcharm.block, 1).func_77973_b(), -1, 1, null);
     if (entity instanceof EntityLivingBase)
-      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, (int) 60, (int) (1)));
+      ((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_188425_z, 60, 1));
   }
 
 }

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.entity.monster.EntityIronGolem;
 import net.minecraft.entity.passive.EntityChicken;
@@ -27,7 +26,7 @@ public class mcreator_magicforest extends alpha.ModElement {
 
   public mcreator_magicforest(alpha instance) {
     super(instance);
-    instance.biomes.add((Supplier<Biome>) () -> new BiomeGenCustom());
+    instance.biomes.add(() -> new BiomeGenCustom());
   }
 
   @Override

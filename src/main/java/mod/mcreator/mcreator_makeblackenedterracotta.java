@@ -11,7 +11,7 @@ public class mcreator_makeblackenedterracotta extends alpha.ModElement {
 
   @Override
   public void init(FMLInitializationEvent event) {
-    GameRegistry.addSmelting(new ItemStack(mcreator_terracotta.block, (int) (1)), new ItemStack(mcreator_blackenedterracotta.block, (int) (1)), 1f);
+    GameRegistry.addSmelting(new ItemStack(mcreator_terracotta.block, 1), new ItemStack(mcreator_blackenedterracotta.block, 1), 1f);
   }
 
 }

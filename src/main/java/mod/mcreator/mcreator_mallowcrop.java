@@ -80,13 +80,13 @@ public class mcreator_mallowcrop extends alpha.ModElement {
 	                }
 
 	                if (i < 3) {
-	                    int j = ((Integer)state.func_177229_b(field_176355_a)).intValue();
+	                    int j = state.func_177229_b(field_176355_a);
 
 	                    if (j == 15) {
 	                        world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
-	                        world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(0)), 4);
+	                        world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 	                    } else {
-	                        world.func_180501_a(pos, state.func_177226_a(field_176355_a, Integer.valueOf(j + 1)), 4);
+	                        world.func_180501_a(pos, state.func_177226_a(field_176355_a, j + 1), 4);
 	                    }
 	                }
 	            }
@@ -100,7 +100,7 @@ public class mcreator_mallowcrop extends alpha.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random rand, int fortune) {
-			return new ItemStack(mcreator_pinkmallow.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_pinkmallow.block, 1).func_77973_b();
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class mcreator_mapleleaves extends alpha.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_maplewingSeed.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_maplewingSeed.block, 1).func_77973_b();
 		}
 	}
 }

@@ -12,6 +12,6 @@ public class mcreator_maplewoodfloorrecipe extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_maplewood.block, (int) (1)), new ItemStack(Items.field_151044_h, (int) (1), (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_maplewood.block, 1), new ItemStack(Items.field_151044_h, 1, 1), 1f);
 	}
 }

@@ -12,6 +12,6 @@ public class mcreator_meraniaglass extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_meraniablock.block, (int) (1)), new ItemStack(Blocks.field_150410_aZ, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_meraniablock.block, 1), new ItemStack(Blocks.field_150410_aZ, 2), 1f);
 	}
 }

@@ -11,6 +11,6 @@ public class mcreator_meraniaturqrecipe extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_meraniaturquoise.block, (int) (1)), new ItemStack(mcreator_coppernuggets.block, (int) (2)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_meraniaturquoise.block, 1), new ItemStack(mcreator_coppernuggets.block, 2), 1f);
 	}
 }

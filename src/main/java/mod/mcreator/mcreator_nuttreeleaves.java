@@ -59,7 +59,7 @@ public class mcreator_nuttreeleaves extends alpha.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(mcreator_treenut.block, (int) (1)).func_77973_b();
+			return new ItemStack(mcreator_treenut.block, 1).func_77973_b();
 		}
 	}
 }

@@ -13,8 +13,8 @@ public class mcreator_nutwoodplanksrecipe extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_nuttreebark.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(mcreator_nuttreebark.block, 1),
 
-				new ItemStack(Items.field_151044_h, (int) (1), 1), 1F);
+				new ItemStack(Items.field_151044_h, 1, 1), 1F);
 	}
 }

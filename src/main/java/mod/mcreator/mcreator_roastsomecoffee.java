@@ -10,7 +10,7 @@ public class mcreator_roastsomecoffee extends alpha.ModElement {
 	}
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_unroastedCoffeeBeans.block, (int) (1)),
-				new ItemStack(mcreator_roastedcoffeebeans.block, (int) (1)), 1);
+		GameRegistry.addSmelting(new ItemStack(mcreator_unroastedCoffeeBeans.block, 1),
+				new ItemStack(mcreator_roastedcoffeebeans.block, 1), 1);
 	}
 }

@@ -12,8 +12,8 @@ public class mcreator_saltsandtosandandsalt extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_crackedsalt.block, (int) (1)),
-				new ItemStack(Blocks.field_150399_cn, (int) (1), (int) (0)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_crackedsalt.block, 1),
+				new ItemStack(Blocks.field_150399_cn, 1, 0), 1f);
 	}
 
 }

@@ -11,8 +11,8 @@ public class mcreator_sapphireoresmelter extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireore.block, (int) (1)),
-				new ItemStack(mcreator_saphire.block, (int) (1)), 1f);
+		GameRegistry.addSmelting(new ItemStack(mcreator_sapphireore.block, 1),
+				new ItemStack(mcreator_saphire.block, 1), 1f);
 	}
 
 }

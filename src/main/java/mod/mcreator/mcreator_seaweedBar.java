@@ -26,7 +26,7 @@ public class mcreator_seaweedBar extends alpha.ModElement {
 	}
 	public static class ItemFoodCustom extends ItemFood {
 		public ItemFoodCustom() {
-			super((int) 5, (float) 0.3,(boolean) false);
+			super(5, 0.3f,false);
 			func_77655_b("seaweedbar");
 			setRegistryName("seaweedbar");
 			func_77637_a(CreativeTabs.field_78039_h);

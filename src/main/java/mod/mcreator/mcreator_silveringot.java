@@ -25,7 +25,7 @@ public class mcreator_silveringot extends alpha.ModElement {
 	}
 	public static class ItemCustom extends Item {
 		public ItemCustom() {
-			func_77656_e((int) (0));
+			func_77656_e(0);
 			func_77625_d(64);
 			func_77655_b("silveringot");
 			setRegistryName("silveringot");

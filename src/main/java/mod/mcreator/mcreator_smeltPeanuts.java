@@ -12,6 +12,6 @@ public class mcreator_smeltPeanuts extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_peanuts.block, (int) (1)), new ItemStack(mcreator_roastedpeanut.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_peanuts.block, 1), new ItemStack(mcreator_roastedpeanut.block, 1), 1.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_smeltcherryleaves extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_cherrywoodleaves.block, (int) (1)),
-				new ItemStack(mcreator_coalNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cherrywoodleaves.block, 1),
+				new ItemStack(mcreator_coalNugget.block, 1), 1.0F);
 	}
 }

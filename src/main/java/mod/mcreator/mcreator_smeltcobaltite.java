@@ -12,6 +12,6 @@ public class mcreator_smeltcobaltite extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_cobaltite.block, (int) (1)), new ItemStack(mcreator_ironfourth.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_cobaltite.block, 1), new ItemStack(mcreator_ironfourth.block, 1), 1.0F);
 	}
 }

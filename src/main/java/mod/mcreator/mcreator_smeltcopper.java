@@ -12,7 +12,7 @@ public class mcreator_smeltcopper extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, (int) (1)),
-				new ItemStack(mcreator_copperingots.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperOre.block, 1),
+				new ItemStack(mcreator_copperingots.block, 1), 1.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_smeltcopperleaves extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_copperleaves.block, (int) (1)),
-				new ItemStack(mcreator_coppernuggets.block, (int) (2)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_copperleaves.block, 1),
+				new ItemStack(mcreator_coppernuggets.block, 2), 1.0F);
 	}
 }

@@ -12,7 +12,7 @@ public class mcreator_smeltgraywoodleaves extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_graywoodleaves.block, (int) (1)),
-				new ItemStack(mcreator_coalNugget.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_graywoodleaves.block, 1),
+				new ItemStack(mcreator_coalNugget.block, 1), 1.0F);
 	}
 }

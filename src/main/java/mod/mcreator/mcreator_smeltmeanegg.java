@@ -13,7 +13,7 @@ public class mcreator_smeltmeanegg extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, (int) (1)), new ItemStack(mcreator_friedEgg.block, (int) (1)),
+		GameRegistry.addSmelting(new ItemStack(Items.field_151110_aK, 1), new ItemStack(mcreator_friedEgg.block, 1),
 				1.0F);
 	}
 }

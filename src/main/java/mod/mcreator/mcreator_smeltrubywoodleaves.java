@@ -12,7 +12,7 @@ public class mcreator_smeltrubywoodleaves extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_rubywoodleaves.block, (int) (1)),
-				new ItemStack(mcreator_rubyshard.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_rubywoodleaves.block, 1),
+				new ItemStack(mcreator_rubyshard.block, 1), 1.0F);
 	}
 }

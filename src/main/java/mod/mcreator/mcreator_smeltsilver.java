@@ -12,7 +12,7 @@ public class mcreator_smeltsilver extends alpha.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(mcreator_silverore.block, (int) (1)),
-				new ItemStack(mcreator_silveringot.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(mcreator_silverore.block, 1),
+				new ItemStack(mcreator_silveringot.block, 1), 1.0F);
 	}
 }

@@ -41,23 +41,23 @@ public class mcreator_sproutedhazelnutRightClickedOnBlock extends alpha.ModEleme
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if (entity instanceof EntityPlayer)
-			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sproutedhazelnut.block, (int) (1)).func_77973_b(), -1, (int) 1, null);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), mcreator_hazelnutwood.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), mcreator_hazelnutwood.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), mcreator_hazelnutwood.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), mcreator_hazelnutwood.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)), mcreator_hazelnutleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+			((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(mcreator_sproutedhazelnut.block, 1).func_77973_b(), -1, 1, null);
+		world.func_180501_a(new BlockPos(x, y + 1, z), mcreator_hazelnutwood.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 2, z), mcreator_hazelnutwood.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 3, z), mcreator_hazelnutwood.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 4, z), mcreator_hazelnutwood.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 3, z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 3, z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 3, z + 1), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 3, z - 1), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 4, z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 4, z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 4, z + 1), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 4, z - 1), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x + 1, y + 5, z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x - 1, y + 5, z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 5, z + 1), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 5, z - 1), mcreator_hazelnutleaves.block.func_176223_P(), 3);
+		world.func_180501_a(new BlockPos(x, y + 6, z), mcreator_hazelnutleaves.block.func_176223_P(), 3);
 	}
 }

@@ -43,69 +43,69 @@ public class mcreator_zentreeseedRightClickedOnBlock extends alpha.ModElement {
 		World world = (World) dependencies.get("world");
 		if ((entity instanceof EntityPlayer)) {
 			((EntityPlayer) entity).field_71071_by
-					.func_174925_a(new ItemStack(mcreator_zentreeseed.block, (int) (1)).func_77973_b(), -1, 1, null);
+					.func_174925_a(new ItemStack(mcreator_zentreeseed.block, 1).func_77973_b(), -1, 1, null);
 		}
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 1), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 1, z),
 				mcreator_greywoodbark.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 2), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 2, z),
 				mcreator_greywoodbark.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 3), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 3, z),
 				mcreator_greywoodbark.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 4, z),
 				mcreator_greywoodbark.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z)),
+		world.func_180501_a(new BlockPos(x + 1, y + 4, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z)),
+		world.func_180501_a(new BlockPos(x - 1, y + 4, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z + 1)),
+		world.func_180501_a(new BlockPos(x, y + 4, z + 1),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 4), (int) (z - 1)),
+		world.func_180501_a(new BlockPos(x, y + 4, z - 1),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 5, z),
 				mcreator_greywoodbark.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z)),
+		world.func_180501_a(new BlockPos(x + 1, y + 5, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z)),
+		world.func_180501_a(new BlockPos(x - 1, y + 5, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z + 1)),
+		world.func_180501_a(new BlockPos(x, y + 5, z + 1),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z - 1)),
+		world.func_180501_a(new BlockPos(x, y + 5, z - 1),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 6, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z)),
+		world.func_180501_a(new BlockPos(x + 2, y + 5, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z)),
+		world.func_180501_a(new BlockPos(x - 2, y + 5, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z + 2)),
+		world.func_180501_a(new BlockPos(x, y + 5, z + 2),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 5), (int) (z - 2)),
+		world.func_180501_a(new BlockPos(x, y + 5, z - 2),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 6), (int) (z)),
+		world.func_180501_a(new BlockPos(x + 1, y + 6, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 6), (int) (z)),
+		world.func_180501_a(new BlockPos(x - 1, y + 6, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z + 1)),
+		world.func_180501_a(new BlockPos(x, y + 6, z + 1),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z - 1)),
+		world.func_180501_a(new BlockPos(x, y + 6, z - 1),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 7), (int) (z)),
+		world.func_180501_a(new BlockPos(x, y + 7, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 6), (int) (z)),
+		world.func_180501_a(new BlockPos(x + 2, y + 6, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 6), (int) (z)),
+		world.func_180501_a(new BlockPos(x - 2, y + 6, z),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z + 2)),
+		world.func_180501_a(new BlockPos(x, y + 6, z + 2),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x), (int) (y + 6), (int) (z - 2)),
+		world.func_180501_a(new BlockPos(x, y + 6, z - 2),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 2)),
+		world.func_180501_a(new BlockPos(x + 1, y + 5, z + 2),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z - 2)),
+		world.func_180501_a(new BlockPos(x - 1, y + 5, z - 2),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) (z + 1)),
+		world.func_180501_a(new BlockPos(x + 2, y + 5, z + 1),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
-		world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) (z - 1)),
+		world.func_180501_a(new BlockPos(x - 2, y + 5, z - 1),
 				mcreator_graywoodleaves.block.func_176223_P(), 3);
 	}
 }
