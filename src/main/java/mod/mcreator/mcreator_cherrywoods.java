@@ -135,17 +135,15 @@ public class mcreator_cherrywoods extends alpha.ModElement
 			if(position.func_177956_o() < worldIn.func_72800_K() - i - 1)
 			{
 				state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-				int ii = 3;
 				int iii = 0;
 				// leaves
 				for(int y = position.func_177956_o() - 3 + i; y <= position.func_177956_o() + i; ++y)
 				{
-					int tmp = 1;
 					int tmp_y = y - (position.func_177956_o() + i); // -3-2-1-0
 					iii = 1 - tmp_y / 2; // 2 2 1 1
-					for(int x = position.func_177958_n() - tmp * iii; x <= position.func_177958_n() + tmp * iii; ++x)
+					for(int x = position.func_177958_n() - iii; x <= position.func_177958_n() + iii; ++x)
 					{
-						for(int z = position.func_177952_p() - tmp * iii; z <= position.func_177952_p() + tmp * iii; ++z)
+						for(int z = position.func_177952_p() - iii; z <= position.func_177952_p() + iii; ++z)
 						{
 							// corners of each layer are left out at random, and always on the top layer
 							if(Math.abs(x - position.func_177958_n()) != iii || Math.abs(z - position.func_177952_p()) != iii
@@ -241,8 +239,7 @@ public class mcreator_cherrywoods extends alpha.ModElement
 		// Fruits placing
 		private void placeFruits(World worldIn, int amount, BlockPos pos, EnumFacing placeSide)
 		{
-			BlockPos fp = pos; // fp: fruits position
-			this.func_175903_a(worldIn, fp, Blocks.field_150350_a.func_176223_P());
+			this.func_175903_a(worldIn, pos, Blocks.field_150350_a.func_176223_P());
 		}
 
 		private void addVine(World worldIn, BlockPos pos)

@@ -125,9 +125,6 @@ public class mcreator_lemonsabound extends alpha.ModElement {
     
                         if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
                             state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-                            int maxRadius = 3;
-                            int placed = 0;
-    
                             for (int leafY = position.func_177956_o() - 3 + treeHeight; leafY <= position.func_177956_o() + treeHeight; ++leafY) {
                                 int dyFromTop = leafY - (position.func_177956_o() + treeHeight);
                                 int leafRadius = 1 - dyFromTop / 2;

@@ -1,7 +1,6 @@
 package mod.mcreator;
 
 import java.util.Random;
-import java.util.function.Supplier;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.state.IBlockState;
@@ -132,9 +131,6 @@ public class mcreator_wizardry extends alpha.ModElement {
 						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
 							state.func_177230_c()
 									.onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							int baseRadius = 3;
-							int baseOffset = 0;
-
 							for (int j1 = position.func_177956_o() - 3 + i; j1 <= position.func_177956_o() + i; ++j1) {
 								int k1 = j1 - (position.func_177956_o() + i);
 								int l1 = 1 - k1 / 2;
