@@ -81,20 +81,20 @@ public class mcreator_cherrywoods extends alpha.ModElement
 		{
 			IBlockState state;
 			Block ground;
-			Block pGround; // pre ground
-			int i; // tree height
+			Block groundBelow;
+			int treeHeight;
 			{
-				i = rand.nextInt(3) + 6; // tree height: 6-8
+				treeHeight = rand.nextInt(3) + 6; // tree height: 6-8
 				boolean treePlaceable = true;
 				// the tree has to fit into the world height
 				{
-					if(position.func_177956_o() < 1 || position.func_177956_o() + i + 1 > worldIn.func_72800_K())
+					if(position.func_177956_o() < 1 || position.func_177956_o() + treeHeight + 1 > worldIn.func_72800_K())
 						return false;
-					for(int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + i && treePlaceable; y++)
+					for(int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeHeight && treePlaceable; y++)
 					{
 						int dist = 1;
 						if (y == position.func_177956_o()) dist = 0;
-						if (y >= position.func_177956_o() + 1 + i - 2) dist = 2;
+						if (y >= position.func_177956_o() + 1 + treeHeight - 2) dist = 2;
 						BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos();
 
 						for(int x = position.func_177958_n() - dist; x <= position.func_177958_n() + dist && treePlaceable; x++)
@@ -120,111 +120,111 @@ public class mcreator_cherrywoods extends alpha.ModElement
 				if(!treePlaceable) return false;
 
 				ground = worldIn.func_180495_p(position).func_177230_c();
-				pGround = worldIn.func_180495_p(position.func_177982_a(0,-1,0)).func_177230_c();
+				groundBelow = worldIn.func_180495_p(position.func_177982_a(0,-1,0)).func_177230_c();
 				// 特定の土じゃないといけない
 				if((ground != Blocks.field_150349_c.func_176223_P().func_177230_c()
 					&& ground != Blocks.field_150346_d.func_176203_a(0).func_177230_c()
 					) &&
-					(pGround != Blocks.field_150349_c.func_176223_P().func_177230_c()
-					&& pGround != Blocks.field_150346_d.func_176203_a(0).func_177230_c()
+					(groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c()
+					&& groundBelow != Blocks.field_150346_d.func_176203_a(0).func_177230_c()
 					)
 				)
 					return false;
 
 			state = worldIn.func_180495_p(position.func_177977_b());
-			if(position.func_177956_o() < worldIn.func_72800_K() - i - 1)
+			if(position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1)
 			{
 				state.func_177230_c().onPlantGrow(state, worldIn, position.func_177977_b(), position);
-				int iii = 0;
+				int leafRadius = 0;
 				// leaves
-				for(int y = position.func_177956_o() - 3 + i; y <= position.func_177956_o() + i; ++y)
+				for(int y = position.func_177956_o() - 3 + treeHeight; y <= position.func_177956_o() + treeHeight; ++y)
 				{
-					int tmp_y = y - (position.func_177956_o() + i); // -3-2-1-0
-					iii = 1 - tmp_y / 2; // 2 2 1 1
-					for(int x = position.func_177958_n() - iii; x <= position.func_177958_n() + iii; ++x)
+					int dyFromTop = y - (position.func_177956_o() + treeHeight); // -3-2-1-0
+					leafRadius = 1 - dyFromTop / 2; // 2 2 1 1
+					for(int x = position.func_177958_n() - leafRadius; x <= position.func_177958_n() + leafRadius; ++x)
 					{
-						for(int z = position.func_177952_p() - iii; z <= position.func_177952_p() + iii; ++z)
+						for(int z = position.func_177952_p() - leafRadius; z <= position.func_177952_p() + leafRadius; ++z)
 						{
 							// corners of each layer are left out at random, and always on the top layer
-							if(Math.abs(x - position.func_177958_n()) != iii || Math.abs(z - position.func_177952_p()) != iii
-								|| rand.nextInt(2) != 0 && tmp_y != 0)
+							if(Math.abs(x - position.func_177958_n()) != leafRadius || Math.abs(z - position.func_177952_p()) != leafRadius
+								|| rand.nextInt(2) != 0 && dyFromTop != 0)
 							{
-								BlockPos blockpos = new BlockPos(x, y, z);
-								state = worldIn.func_180495_p(blockpos);
-								if (state.func_177230_c().isAir(state, worldIn, blockpos) || state.func_177230_c().isLeaves(state, worldIn, blockpos)
+								BlockPos leafPos = new BlockPos(x, y, z);
+								state = worldIn.func_180495_p(leafPos);
+								if (state.func_177230_c().isAir(state, worldIn, leafPos) || state.func_177230_c().isLeaves(state, worldIn, leafPos)
 									|| state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()
 									|| state.func_177230_c() == mcreator_cherrywoodleaves.block.func_176223_P().func_177230_c())
-        							this.func_175903_a(worldIn, blockpos, mcreator_cherrywoodleaves.block.func_176223_P());
+        							this.func_175903_a(worldIn, leafPos, mcreator_cherrywoodleaves.block.func_176223_P());
 							}
 						}
 					}
 				}
 				// bark, trunk placing
-				for(int j1 = 0; j1 < i; ++j1)
+				for(int logY = 0; logY < treeHeight; ++logY)
 				{
-					BlockPos upN = position.func_177981_b(j1);
+					BlockPos upN = position.func_177981_b(logY);
 					state = worldIn.func_180495_p(upN);
 					if (state.func_177230_c().isAir(state, worldIn, upN) || state.func_177230_c().isLeaves(state, worldIn, upN)
 	        				|| state.func_177230_c() == Blocks.field_150395_bd.func_176223_P().func_177230_c()
 	        				|| state.func_177230_c() == mcreator_cherrywoodleaves.block.func_176223_P().func_177230_c())
 	        		{
-						this.func_175903_a(worldIn, position.func_177981_b(j1), mcreator_cherrywoodbark.block.func_176223_P());
+						this.func_175903_a(worldIn, position.func_177981_b(logY), mcreator_cherrywoodbark.block.func_176223_P());
 						// vine placing: after the trunk placing
-						if(j1 > 0)
+						if(logY > 0)
 						{
-							if(rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, j1, 0))) this.addVine(worldIn, position.func_177982_a(-1, j1, 0));
-							if(rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, j1, 0))) this.addVine(worldIn, position.func_177982_a(1, j1, 0));
-							if(rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j1, -1))) this.addVine(worldIn, position.func_177982_a(0, j1, -1));
-							if(rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, j1, 1))) this.addVine(worldIn, position.func_177982_a(0, j1, 1));
+							if(rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(-1, logY, 0))) this.addVine(worldIn, position.func_177982_a(-1, logY, 0));
+							if(rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(1, logY, 0))) this.addVine(worldIn, position.func_177982_a(1, logY, 0));
+							if(rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, logY, -1))) this.addVine(worldIn, position.func_177982_a(0, logY, -1));
+							if(rand.nextInt(3) > 0 && worldIn.func_175623_d(position.func_177982_a(0, logY, 1))) this.addVine(worldIn, position.func_177982_a(0, logY, 1));
 						}
 					}
 				}
 
 				// hanging vines on the leaves
-				for(int kk = position.func_177956_o() - 3 + i; kk <= position.func_177956_o() + i; ++kk)
+				for(int foliageY = position.func_177956_o() - 3 + treeHeight; foliageY <= position.func_177956_o() + treeHeight; ++foliageY)
 				{
-					int tmp_k = kk - (position.func_177956_o() + i); // -3-2-1-0
-					int temp = 2 - tmp_k / 2; // 3-3-2-2
+					int dyFromTop = foliageY - (position.func_177956_o() + treeHeight); // -3-2-1-0
+					int foliageRadius = 2 - dyFromTop / 2; // 3-3-2-2
 					BlockPos.MutableBlockPos pos = new BlockPos.MutableBlockPos();
-					for(int x = position.func_177958_n() - temp; x <= position.func_177958_n() + temp; ++x)
+					for(int x = position.func_177958_n() - foliageRadius; x <= position.func_177958_n() + foliageRadius; ++x)
 					{
-						for(int z = position.func_177952_p() - temp; z <= position.func_177952_p() + temp; ++z)
+						for(int z = position.func_177952_p() - foliageRadius; z <= position.func_177952_p() + foliageRadius; ++z)
 						{
-							pos.func_181079_c(x, kk, z);
+							pos.func_181079_c(x, foliageY, z);
 							state = worldIn.func_180495_p(pos);
 							if(state.func_177230_c().isLeaves(state, worldIn, pos) || state.func_177230_c() == mcreator_cherrywoodleaves.block.func_176223_P().func_177230_c())
 							{
 								//vine placing start
-								BlockPos blockpos2 = pos.func_177976_e();
-								BlockPos blockpos3 = pos.func_177974_f();
-								BlockPos blockpos4 = pos.func_177978_c();
-								BlockPos blockpos1 = pos.func_177968_d();
-								if(rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2))
-									this.addHangingVine(worldIn, blockpos2);
+								BlockPos west = pos.func_177976_e();
+								BlockPos east = pos.func_177974_f();
+								BlockPos north = pos.func_177978_c();
+								BlockPos south = pos.func_177968_d();
+								if(rand.nextInt(4) == 0 && worldIn.func_175623_d(west))
+									this.addHangingVine(worldIn, west);
 
-								if(rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3))
-									this.addHangingVine(worldIn, blockpos3);
+								if(rand.nextInt(4) == 0 && worldIn.func_175623_d(east))
+									this.addHangingVine(worldIn, east);
 
-								if(rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4))
-									this.addHangingVine(worldIn, blockpos4);
+								if(rand.nextInt(4) == 0 && worldIn.func_175623_d(north))
+									this.addHangingVine(worldIn, north);
 
-								if(rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1))
-									this.addHangingVine(worldIn, blockpos1);
+								if(rand.nextInt(4) == 0 && worldIn.func_175623_d(south))
+									this.addHangingVine(worldIn, south);
 							}
 						}
 					}
 				}
 
-				if(rand.nextInt(5) == 0 && i > 5)
+				if(rand.nextInt(5) == 0 && treeHeight > 5)
 				{
-					for(int kk = 0; kk < 2; ++kk)
+					for(int pass = 0; pass < 2; ++pass)
 					{
-						for(EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL)
+						for(EnumFacing facing : EnumFacing.Plane.HORIZONTAL)
 						{
-							if(rand.nextInt(4 - kk) == 0)
+							if(rand.nextInt(4 - pass) == 0)
 							{
-								EnumFacing enumfacing1 = enumfacing.func_176734_d();
-								this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(enumfacing1.func_82601_c(), i - 5 + kk, enumfacing1.func_82599_e()), enumfacing);
+								EnumFacing opposite = facing.func_176734_d();
+								this.placeFruits(worldIn, rand.nextInt(3), position.func_177982_a(opposite.func_82601_c(), treeHeight - 5 + pass, opposite.func_82599_e()), facing);
 							}
 						}
 					}
@@ -251,12 +251,12 @@ public class mcreator_cherrywoods extends alpha.ModElement
 		private void addHangingVine(World worldIn, BlockPos pos)
 		{
 			this.addVine(worldIn, pos);
-			int i = 4;
+			int remaining = 4;
 
-			for(BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos) && i > 0; --i)
+			for(BlockPos below = pos.func_177977_b(); worldIn.func_175623_d(below) && remaining > 0; --remaining)
 			{
-				this.addVine(worldIn, blockpos);
-				blockpos = blockpos.func_177977_b();
+				this.addVine(worldIn, below);
+				below = below.func_177977_b();
 			}
 		}
 

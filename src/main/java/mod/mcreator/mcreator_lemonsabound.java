@@ -116,8 +116,8 @@ public class mcreator_lemonsabound extends alpha.ModElement {
                 }
                 else{
                     Block ground = worldIn.func_180495_p(position).func_177230_c();
-                    Block ground2 = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-                    if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176223_P().func_177230_c() && ground2 != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground2 != Blocks.field_150346_d.func_176223_P().func_177230_c()) {
+                    Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+                    if (ground != Blocks.field_150349_c.func_176223_P().func_177230_c() && ground != Blocks.field_150346_d.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150349_c.func_176223_P().func_177230_c() && groundBelow != Blocks.field_150346_d.func_176223_P().func_177230_c()) {
                         return false;
                     }
                     else{

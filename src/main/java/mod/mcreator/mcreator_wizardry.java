@@ -88,72 +88,72 @@ public class mcreator_wizardry extends alpha.ModElement {
 
 		public boolean func_180709_b(World worldIn, Random rand, BlockPos position) {
 
-			int i = rand.nextInt(3) + 6;
-			boolean flag = true;
+			int treeHeight = rand.nextInt(3) + 6;
+			boolean valid = true;
 
-			if (position.func_177956_o() >= 1 && position.func_177956_o() + i + 1 <= worldIn.func_72800_K()) {
-				for (int j = position.func_177956_o(); j <= position.func_177956_o() + 1 + i; ++j) {
-					int k = 1;
-					if (j == position.func_177956_o()) {
-						k = 0;
+			if (position.func_177956_o() >= 1 && position.func_177956_o() + treeHeight + 1 <= worldIn.func_72800_K()) {
+				for (int y = position.func_177956_o(); y <= position.func_177956_o() + 1 + treeHeight; ++y) {
+					int radius = 1;
+					if (y == position.func_177956_o()) {
+						radius = 0;
 					}
-					if (j >= position.func_177956_o() + 1 + i - 2) {
-						k = 2;
+					if (y >= position.func_177956_o() + 1 + treeHeight - 2) {
+						radius = 2;
 					}
 					BlockPos.MutableBlockPos mutablePos = new BlockPos.MutableBlockPos();
 
-					for (int l = position.func_177958_n() - k; l <= position.func_177958_n() + k && flag; ++l) {
-						for (int i1 = position.func_177952_p() - k; i1 <= position.func_177952_p() + k && flag; ++i1) {
-							if (j >= 0 && j < worldIn.func_72800_K()) {
-								if (!isReplaceable(worldIn, mutablePos.func_181079_c(l, j, i1))) {
-									flag = false;
+					for (int x = position.func_177958_n() - radius; x <= position.func_177958_n() + radius && valid; ++x) {
+						for (int z = position.func_177952_p() - radius; z <= position.func_177952_p() + radius && valid; ++z) {
+							if (y >= 0 && y < worldIn.func_72800_K()) {
+								if (!isReplaceable(worldIn, mutablePos.func_181079_c(x, y, z))) {
+									valid = false;
 								}
 							} else {
-								flag = false;
+								valid = false;
 							}
 						}
 					}
 				}
 
-				if (!flag) {
+				if (!valid) {
 					return false;
 				} else {
 					// The tree only grows on herringbone or dirt, at or just below the sapling position
-					Block block1 = worldIn.func_180495_p(position).func_177230_c();
-					Block block = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
-					if (block != mcreator_zenHerringbone.block.func_176223_P().func_177230_c()
-							&& block != Blocks.field_150346_d.func_176203_a(0).func_177230_c()
-							&& block1 != mcreator_zenHerringbone.block.func_176223_P().func_177230_c()
-							&& block1 != Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
+					Block ground = worldIn.func_180495_p(position).func_177230_c();
+					Block groundBelow = worldIn.func_180495_p(position.func_177982_a(0, -1, 0)).func_177230_c();
+					if (groundBelow != mcreator_zenHerringbone.block.func_176223_P().func_177230_c()
+							&& groundBelow != Blocks.field_150346_d.func_176203_a(0).func_177230_c()
+							&& ground != mcreator_zenHerringbone.block.func_176223_P().func_177230_c()
+							&& ground != Blocks.field_150346_d.func_176203_a(0).func_177230_c()) {
 						return false;
 					} else {
 						IBlockState state = worldIn.func_180495_p(position.func_177977_b());
-						if (position.func_177956_o() < worldIn.func_72800_K() - i - 1) {
+						if (position.func_177956_o() < worldIn.func_72800_K() - treeHeight - 1) {
 							state.func_177230_c()
 									.onPlantGrow(state, worldIn, position.func_177977_b(), position);
-							for (int j1 = position.func_177956_o() - 3 + i; j1 <= position.func_177956_o() + i; ++j1) {
-								int k1 = j1 - (position.func_177956_o() + i);
-								int l1 = 1 - k1 / 2;
+							for (int leafY = position.func_177956_o() - 3 + treeHeight; leafY <= position.func_177956_o() + treeHeight; ++leafY) {
+								int dyFromTop = leafY - (position.func_177956_o() + treeHeight);
+								int leafRadius = 1 - dyFromTop / 2;
 
-								for (int i2 = position.func_177958_n() - l1; i2 <= position.func_177958_n()
-										+ l1; ++i2) {
-									int j2 = i2 - position.func_177958_n();
+								for (int x = position.func_177958_n() - leafRadius; x <= position.func_177958_n()
+										+ leafRadius; ++x) {
+									int dx = x - position.func_177958_n();
 
-									for (int k2 = position.func_177952_p()
-											- l1; k2 <= position.func_177952_p() + l1; ++k2) {
-										int l2 = k2 - position.func_177952_p();
+									for (int z = position.func_177952_p()
+											- leafRadius; z <= position.func_177952_p() + leafRadius; ++z) {
+										int dz = z - position.func_177952_p();
 
-										if ((Math.abs(j2) != l1 || Math.abs(l2) != l1 || rand.nextInt(2) != 0
-												&& k1 != 0)) {
-											BlockPos blockpos = new BlockPos(i2, j1, k2);
-											state = worldIn.func_180495_p(blockpos);
-											if (state.func_177230_c().isAir(state, worldIn, blockpos)
-													|| state.func_177230_c().isLeaves(state, worldIn, blockpos)
+										if ((Math.abs(dx) != leafRadius || Math.abs(dz) != leafRadius || rand.nextInt(2) != 0
+												&& dyFromTop != 0)) {
+											BlockPos leafPos = new BlockPos(x, leafY, z);
+											state = worldIn.func_180495_p(leafPos);
+											if (state.func_177230_c().isAir(state, worldIn, leafPos)
+													|| state.func_177230_c().isLeaves(state, worldIn, leafPos)
 													|| state.func_177230_c() == Blocks.field_150350_a
 															.func_176223_P().func_177230_c()
 													|| state.func_177230_c() == mcreator_graywoodleaves.block
 															.func_176223_P().func_177230_c()) {
-												this.func_175903_a(worldIn, blockpos,
+												this.func_175903_a(worldIn, leafPos,
 														mcreator_graywoodleaves.block.func_176223_P());
 											}
 										}
@@ -162,8 +162,8 @@ public class mcreator_wizardry extends alpha.ModElement {
 							}
 
 							BlockPos upN;
-							for (int j3 = 0; j3 < i; ++j3) {
-								upN = position.func_177981_b(j3);
+							for (int logY = 0; logY < treeHeight; ++logY) {
+								upN = position.func_177981_b(logY);
 								state = worldIn.func_180495_p(upN);
 								if (state.func_177230_c().isAir(state, worldIn, upN)
 										|| state.func_177230_c().isLeaves(state, worldIn, upN)
@@ -171,81 +171,81 @@ public class mcreator_wizardry extends alpha.ModElement {
 												.func_177230_c()
 										|| state.func_177230_c() == mcreator_graywoodleaves.block
 												.func_176223_P().func_177230_c()) {
-									this.func_175903_a(worldIn, position.func_177981_b(j3),
+									this.func_175903_a(worldIn, position.func_177981_b(logY),
 											mcreator_greywoodbark.block.func_176223_P());
-									if (j3 > 0) {
+									if (logY > 0) {
 										if (rand.nextInt(3) > 0
 												&& worldIn.func_175623_d(
-														position.func_177982_a(-1, j3, 0))) {
-											this.addVine(worldIn, position.func_177982_a(-1, j3, 0));
+														position.func_177982_a(-1, logY, 0))) {
+											this.addVine(worldIn, position.func_177982_a(-1, logY, 0));
 										}
 
 										if (rand.nextInt(3) > 0
-												&& worldIn.func_175623_d(position.func_177982_a(1, j3, 0))) {
-											this.addVine(worldIn, position.func_177982_a(1, j3, 0));
+												&& worldIn.func_175623_d(position.func_177982_a(1, logY, 0))) {
+											this.addVine(worldIn, position.func_177982_a(1, logY, 0));
 										}
 
 										if (rand.nextInt(3) > 0
-												&& worldIn.func_175623_d(position.func_177982_a(0, j3, -1))) {
-											this.addVine(worldIn, position.func_177982_a(0, j3, -1));
+												&& worldIn.func_175623_d(position.func_177982_a(0, logY, -1))) {
+											this.addVine(worldIn, position.func_177982_a(0, logY, -1));
 										}
 
 										if (rand.nextInt(3) > 0
-												&& worldIn.func_175623_d(position.func_177982_a(0, j3, 1))) {
-											this.addVine(worldIn, position.func_177982_a(0, j3, 1));
+												&& worldIn.func_175623_d(position.func_177982_a(0, logY, 1))) {
+											this.addVine(worldIn, position.func_177982_a(0, logY, 1));
 										}
 									}
 								}
 							}
 
-							for (int j3 = position.func_177956_o() - 3 + i; j3 <= position.func_177956_o() + i; ++j3) {
-								int k3 = j3 - (position.func_177956_o() + i);
-								int l3 = 2 - k3 / 2;
+							for (int foliageY = position.func_177956_o() - 3 + treeHeight; foliageY <= position.func_177956_o() + treeHeight; ++foliageY) {
+								int dyFromTop = foliageY - (position.func_177956_o() + treeHeight);
+								int foliageRadius = 2 - dyFromTop / 2;
 								BlockPos.MutableBlockPos mutablePos1 = new BlockPos.MutableBlockPos();
 
-								for (int i4 = position.func_177958_n() - l3; i4 <= position.func_177958_n()
-										+ l3; ++i4) {
-									for (int j4 = position.func_177952_p()
-											- l3; j4 <= position.func_177952_p() + l3; ++j4) {
-										mutablePos1.func_181079_c(i4, j3, j4);
+								for (int x = position.func_177958_n() - foliageRadius; x <= position.func_177958_n()
+										+ foliageRadius; ++x) {
+									for (int z = position.func_177952_p()
+											- foliageRadius; z <= position.func_177952_p() + foliageRadius; ++z) {
+										mutablePos1.func_181079_c(x, foliageY, z);
 										state = worldIn.func_180495_p(mutablePos1);
 										if (state.func_177230_c().isLeaves(state, worldIn, mutablePos1)
 												|| state.func_177230_c() == mcreator_graywoodleaves.block
 														.func_176223_P().func_177230_c()) {
-											BlockPos blockpos2 = mutablePos1.func_177976_e();
-											BlockPos blockpos3 = mutablePos1.func_177974_f();
-											BlockPos blockpos4 = mutablePos1.func_177978_c();
-											BlockPos blockpos1 = mutablePos1.func_177968_d();
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos2)) {
-												this.addHangingVine(worldIn, blockpos2);
+											BlockPos west = mutablePos1.func_177976_e();
+											BlockPos east = mutablePos1.func_177974_f();
+											BlockPos north = mutablePos1.func_177978_c();
+											BlockPos south = mutablePos1.func_177968_d();
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(west)) {
+												this.addHangingVine(worldIn, west);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos3)) {
-												this.addHangingVine(worldIn, blockpos3);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(east)) {
+												this.addHangingVine(worldIn, east);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos4)) {
-												this.addHangingVine(worldIn, blockpos4);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(north)) {
+												this.addHangingVine(worldIn, north);
 											}
 
-											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(blockpos1)) {
-												this.addHangingVine(worldIn, blockpos1);
+											if (rand.nextInt(4) == 0 && worldIn.func_175623_d(south)) {
+												this.addHangingVine(worldIn, south);
 											}
 										}
 									}
 								}
 							}
 
-							if (rand.nextInt(5) == 0 && i > 5) {
-								for (int i2 = 0; i2 < 2; ++i2) {
-									for (EnumFacing enumfacing : EnumFacing.Plane.HORIZONTAL) {
-										if (rand.nextInt(4 - i2) == 0) {
-											EnumFacing enumfacing1 = enumfacing.func_176734_d();
+							if (rand.nextInt(5) == 0 && treeHeight > 5) {
+								for (int pass = 0; pass < 2; ++pass) {
+									for (EnumFacing facing : EnumFacing.Plane.HORIZONTAL) {
+										if (rand.nextInt(4 - pass) == 0) {
+											EnumFacing opposite = facing.func_176734_d();
 											this.placeFruits(worldIn, rand.nextInt(3),
-													position.func_177982_a(enumfacing1.func_82601_c(),
-															i - 5 + i2,
-															enumfacing1.func_82599_e()),
-													enumfacing);
+													position.func_177982_a(opposite.func_82601_c(),
+															treeHeight - 5 + pass,
+															opposite.func_82599_e()),
+													facing);
 										}
 									}
 								}
@@ -274,12 +274,12 @@ public class mcreator_wizardry extends alpha.ModElement {
 
 		private void addHangingVine(World worldIn, BlockPos pos) {
 			this.addVine(worldIn, pos);
-			int i = 4;
+			int remaining = 4;
 
-			for (BlockPos blockpos = pos.func_177977_b(); worldIn.func_175623_d(blockpos)
-					&& i > 0; --i) {
-				this.addVine(worldIn, blockpos);
-				blockpos = blockpos.func_177977_b();
+			for (BlockPos below = pos.func_177977_b(); worldIn.func_175623_d(below)
+					&& remaining > 0; --remaining) {
+				this.addVine(worldIn, below);
+				below = below.func_177977_b();
 			}
 
 		}
