@@ -69,17 +69,17 @@ public class mcreator_cranberrycrop extends alpha.ModElement {
 				if (world.func_180495_p(pos.func_177977_b()).func_177230_c() == mcreator_cranberrycrop.block
 						|| (this.func_176353_e(world, pos, state))) {
 					if (world.func_175623_d(pos.func_177984_a())) {
-						int i = 1;
-						while (world.func_180495_p(pos.func_177979_c(i)).func_177230_c() == this) {
-							++i;
+						int height = 1;
+						while (world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this) {
+							++height;
 						}
-						if (i < 3) {
-							int height = state.func_177229_b(field_176355_a);
-							if (height == 15) {
+						if (height < 3) {
+							int age = state.func_177229_b(field_176355_a);
+							if (age == 15) {
 								world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 								world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0), 4);
 							} else {
-								world.func_180501_a(pos, state.func_177226_a(field_176355_a, height + 1), 4);
+								world.func_180501_a(pos, state.func_177226_a(field_176355_a, age + 1), 4);
 							}
 						}
 					}

@@ -74,7 +74,7 @@ public class mcreator_growingsorrel extends alpha.ModElement {
 
 		@SideOnly(Side.CLIENT)
 
-		public int colorMultiplier(IBlockAccess p_149720_1_, BlockPos pos, int pass) {
+		public int colorMultiplier(IBlockAccess world, BlockPos pos, int pass) {
 			return 16777215;
 		}
 
@@ -87,19 +87,19 @@ public class mcreator_growingsorrel extends alpha.ModElement {
 					|| (this.func_176353_e(world, pos, state)))
 					&& world.func_175623_d(pos.func_177984_a())) {
 
-				int age = 1;
+				int height = 1;
 
-				while (world.func_180495_p(pos.func_177979_c(age)).func_177230_c() == this)
-					age++;
+				while (world.func_180495_p(pos.func_177979_c(height)).func_177230_c() == this)
+					height++;
 
-				if (age < 3) {
-					int meta = state.func_177229_b(field_176355_a);
-					if (meta == 15) {
+				if (height < 3) {
+					int age = state.func_177229_b(field_176355_a);
+					if (age == 15) {
 						world.func_175656_a(pos.func_177984_a(), this.func_176223_P());
 						world.func_180501_a(pos, state.func_177226_a(field_176355_a, 0),
 								4);
 					} else {
-						world.func_180501_a(pos, state.func_177226_a(field_176355_a, meta + 1),
+						world.func_180501_a(pos, state.func_177226_a(field_176355_a, age + 1),
 								4);
 					}
 				}
