@@ -38,7 +38,7 @@ public class mcreator_lemonwood extends alpha.ModElement {
 
 	public static class BlockCustom extends Block {
 
-		private boolean red = false;
+		private boolean emitsRedstone = false;
 
 		public BlockCustom() {
 			super(Material.field_151575_d);
@@ -60,12 +60,12 @@ public class mcreator_lemonwood extends alpha.ModElement {
 
 		@Override
 		public int func_180656_a(IBlockState blockstate, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 
 		@Override
 		public int func_176211_b(IBlockState blockstate, IBlockAccess blockAccess, BlockPos pos, EnumFacing side) {
-			return red ? 15 : 0;
+			return emitsRedstone ? 15 : 0;
 		}
 
 		@Override
