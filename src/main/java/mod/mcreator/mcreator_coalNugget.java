@@ -54,7 +54,7 @@ public class mcreator_coalNugget extends alpha.ModElement
 		}
 
 		@Override
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState state)
+		public float func_150893_a(ItemStack stack, IBlockState state)
 		{
 			return 1f;
 		}

@@ -45,7 +45,7 @@ public class mcreator_coffeecoffeecoffee extends alpha.ModElement
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack)
+		public EnumAction func_77661_b(ItemStack stack)
 		{
 			return EnumAction.DRINK;
 		}

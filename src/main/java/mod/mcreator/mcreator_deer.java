@@ -54,7 +54,7 @@ public class mcreator_deer extends alpha.ModElement {
 	public void preInit(FMLPreInitializationEvent event) {
 		RenderingRegistry.registerEntityRenderingHandler(Entitydeer.class,
 				renderManager -> new RenderLiving(renderManager, new ModelCow(), 0.5F) {
-					protected ResourceLocation func_110775_a(Entity par1Entity) {
+					protected ResourceLocation func_110775_a(Entity entity) {
 						return new ResourceLocation("alpha:textures/browncow.png");
 						}
 					});

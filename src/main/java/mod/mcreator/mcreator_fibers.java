@@ -41,7 +41,7 @@ public class mcreator_fibers extends alpha.ModElement {
 				return 0;
 			}
 			@Override
-			public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+			public float func_150893_a(ItemStack stack, IBlockState state) {
 				return 1F;
 			}
 		}

@@ -41,7 +41,7 @@ public class mcreator_peanuts extends alpha.ModElement {
 			func_77625_d(64);
 		}
 
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 			return EnumAction.EAT;
 		}
 

@@ -34,10 +34,10 @@ public class mcreator_rope extends alpha.ModElement {
 		public int func_77619_b() {
 			return 0;
 		}
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 			return 0;
 		}
-		public float func_150893_a(ItemStack par1ItemStack, IBlockState par2Block) {
+		public float func_150893_a(ItemStack stack, IBlockState state) {
 			return 1F;
 		}
 	}
